@@ -18,10 +18,10 @@ public final class RuntimeConfig$$accessor {
     }
 
     /**
-     * Both setters accept only PersonSecurityProxyConfig instances, and any other object makes the
-     * cast throw ClassCastException.
+     * Accepts only CompanySecurityProxyConfig instances, and any other object makes the cast throw
+     * ClassCastException.
      */
     public static void set_companySecurityProxy(Object instance, Object value) {
-        ((RuntimeConfig)instance).companySecurityProxy = (io.renvonix.quarkus.iam.PersonSecurityProxyConfig)value;
+        ((RuntimeConfig)instance).companySecurityProxy = (io.renvonix.quarkus.iam.CompanySecurityProxyConfig)value;
     }
 }

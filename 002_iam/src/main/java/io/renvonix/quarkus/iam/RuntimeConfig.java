@@ -21,5 +21,5 @@ public class RuntimeConfig {
      * Company Security Proxy Config.
      */
     @ConfigItem
-    PersonSecurityProxyConfig companySecurityProxy;
+    CompanySecurityProxyConfig companySecurityProxy;
 }
