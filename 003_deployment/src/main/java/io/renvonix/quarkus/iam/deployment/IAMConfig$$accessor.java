@@ -8,14 +8,14 @@ public final class IAMConfig$$accessor {
     private IAMConfig$$accessor() {
     }
 
-    public static java.lang.Object get_servicePath(java.lang.Object _instance) {
-        return ((IAMConfig) _instance).servicePath;
+    public static java.lang.Object get_servicePath(java.lang.Object instance) {
+        return ((IAMConfig) instance).servicePath;
     }
 
     /**
      * A non-String value throws ClassCastException; null passes the cast.
      */
-    public static void set_servicePath(java.lang.Object _instance, java.lang.Object value) {
-        ((IAMConfig) _instance).servicePath = (java.lang.String) value;
+    public static void set_servicePath(java.lang.Object instance, java.lang.Object value) {
+        ((IAMConfig) instance).servicePath = (java.lang.String) value;
     }
 }

@@ -5,11 +5,11 @@ public final class IDEServicesConfig$$accessor {
     private IDEServicesConfig$$accessor() {
     }
 
-    public static Object get_servicePath(Object _instance) {
-        return ((IDEServicesConfig) _instance).servicePath;
+    public static Object get_servicePath(Object instance) {
+        return ((IDEServicesConfig) instance).servicePath;
     }
 
-    public static void set_servicePath(Object _instance, Object value) {
-        ((IDEServicesConfig) _instance).servicePath = (java.lang.String) value;
+    public static void set_servicePath(Object instance, Object value) {
+        ((IDEServicesConfig) instance).servicePath = (java.lang.String) value;
     }
 }

@@ -4,11 +4,11 @@ public final class RuntimeConfig$$accessor {
     private RuntimeConfig$$accessor() {
     }
 
-    public static java.lang.Object get_repo(java.lang.Object _instance) {
-        return ((RuntimeConfig) _instance).repo;
+    public static java.lang.Object get_repo(java.lang.Object instance) {
+        return ((RuntimeConfig) instance).repo;
     }
 
-    public static void set_repo(java.lang.Object _instance, java.lang.Object value) {
-        ((RuntimeConfig) _instance).repo = (io.renvonix.quarkus.ide.services.RepoConfig) value;
+    public static void set_repo(java.lang.Object instance, java.lang.Object value) {
+        ((RuntimeConfig) instance).repo = (io.renvonix.quarkus.ide.services.RepoConfig) value;
     }
 }

@@ -4,11 +4,11 @@ public final class UserActionsConfig$$accessor {
     private UserActionsConfig$$accessor() {
     }
 
-    public static java.lang.Object get_mock(java.lang.Object o) {
-        return ((io.renvonix.quarkus.useractions.deployment.UserActionsConfig)o).mock;
+    public static java.lang.Object get_mock(java.lang.Object instance) {
+        return ((io.renvonix.quarkus.useractions.deployment.UserActionsConfig)instance).mock;
     }
 
-    public static void set_mock(java.lang.Object o, java.lang.Object v) {
-        ((io.renvonix.quarkus.useractions.deployment.UserActionsConfig)o).mock = (io.renvonix.quarkus.useractions.deployment.UserActionsMockConfig)v;
+    public static void set_mock(java.lang.Object instance, java.lang.Object value) {
+        ((io.renvonix.quarkus.useractions.deployment.UserActionsConfig)instance).mock = (io.renvonix.quarkus.useractions.deployment.UserActionsMockConfig)value;
     }
 }
