@@ -7,7 +7,7 @@ import java.util.Optional;
 
 /**
  * Bound by Quarkus under the "stencil-composer" config root, so each field is read from a matching
- * key at build or startup time.
+ * key at build time.
  */
 @ConfigRoot(name = "stencil-composer")
 public class FrontendConfig {
